@@ -1,0 +1,55 @@
+package me.alsavo.minetopiaboosters.menus;
+
+import me.alsavo.minetopiaboosters.utils.GUIHolder;
+import me.alsavo.minetopiaboosters.utils.ItemStacks;
+import me.alsavo.minetopiaboosters.utils.Utils;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
+
+/**
+ * Top-level shop menu. Its three items lead to the Gold, Gray and Lucky Shard pages.
+ */
+public class MenuOne extends GUIHolder {
+
+    ItemStacks iets = new ItemStacks();
+
+    public MenuOne(Player speler) {
+
+        inventory = Bukkit.createInventory(this, 27, Utils.chat("&8Booster Shop"));
+
+        inventory.setItem(11, iets.Menu1());
+        inventory.setItem(13, iets.Menu2());
+        inventory.setItem(15, iets.Menu3());
+
+        speler.openInventory(inventory);
+    }
+
+    @Override
+    public void onClick(InventoryClickEvent event) {
+        // Clicks on empty slots fall through without being cancelled.
+        if (event.getCurrentItem() == null) {
+            return;
+        }
+        if (event.getCurrentItem().getType().equals(Material.AIR)) {
+            return;
+        }
+        // Cancelled first, so the menu items stay in place.
+        event.setCancelled(true);
+        Player speler = (Player) event.getWhoClicked();
+
+        // Opening a new page replaces the current inventory view for the player.
+        if (event.getCurrentItem().equals(iets.Menu1())) {
+            new GoldShards(speler);
+        }
+        if (event.getCurrentItem().equals(iets.Menu2())) {
+            new GrayShards(speler);
+        }
+        if (event.getCurrentItem().equals(iets.Menu3())) {
+            new LuckyShards(speler);
+        }
+
+    }
+}
