@@ -20,7 +20,15 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class Main extends JavaPlugin {
 	
+	private static Main instance;
+	
+	public static Main getInstance() {
+		return instance;
+	}
+	
 	public void onEnable() {
+		instance = this;
+		
 		// CMD //
 		new mtbooster(this);
 		

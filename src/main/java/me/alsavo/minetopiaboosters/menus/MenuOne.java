@@ -2,7 +2,7 @@ package me.alsavo.minetopiaboosters.menus;
 
 import me.alsavo.minetopiaboosters.utils.GUIHolder;
 import me.alsavo.minetopiaboosters.utils.ItemStacks;
-import me.alsavo.minetopiaboosters.utils.Utils;
+import me.alsavo.minetopiaboosters.utils.utils;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -18,7 +18,7 @@ public class MenuOne extends GUIHolder {
 
     public MenuOne(Player speler) {
 
-        inventory = Bukkit.createInventory(this, 27, Utils.chat("&8Booster Shop"));
+        inventory = Bukkit.createInventory(this, 27, utils.chat("&8Booster Shop"));
 
         inventory.setItem(11, iets.Menu1());
         inventory.setItem(13, iets.Menu2());
@@ -42,13 +42,13 @@ public class MenuOne extends GUIHolder {
 
         // Opening a new page replaces the current inventory view for the player.
         if (event.getCurrentItem().equals(iets.Menu1())) {
-            new GoldShards(speler);
+            speler.openInventory(goldShards.GUI(speler));
         }
         if (event.getCurrentItem().equals(iets.Menu2())) {
-            new GrayShards(speler);
+            speler.openInventory(grayShards.GUI(speler));
         }
         if (event.getCurrentItem().equals(iets.Menu3())) {
-            new LuckyShards(speler);
+            speler.openInventory(luckyShards.GUI(speler));
         }
 
     }

@@ -1,0 +1,48 @@
+// Stand-in for Bukkit's ItemMeta (Minecraft server API, not served here): an item's display name
+// and lore.
+package org.bukkit.inventory.meta;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class ItemMeta implements Cloneable {
+
+	private String displayName;
+	private List<String> lore;
+
+	public String getDisplayName() {
+		return displayName;
+	}
+
+	public void setDisplayName(String name) {
+		displayName = name;
+	}
+
+	public List<String> getLore() {
+		return lore == null ? null : new ArrayList<>(lore);
+	}
+
+	public void setLore(List<String> lines) {
+		lore = lines == null ? null : new ArrayList<>(lines);
+	}
+
+	@Override
+	public ItemMeta clone() {
+		try {
+			return (ItemMeta) super.clone();
+		} catch (CloneNotSupportedException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ItemMeta meta && Objects.equals(meta.displayName, displayName) && Objects.equals(meta.lore, lore);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(displayName, lore);
+	}
+}
