@@ -49,7 +49,8 @@ public final class Console {
 	private static boolean act(String[] words) {
 		Server server = Bukkit.getServer();
 		if (words[0].startsWith("/")) {
-			return server.dispatchCommand(server.getConsoleSender(), String.join(" ", words).substring(1)) || true;
+			server.dispatchCommand(server.getConsoleSender(), String.join(" ", words).substring(1));
+			return true;
 		}
 		if (words[0].equals("join") && words.length > 1) {
 			boolean money = words.length > 2 && words[2].matches("[0-9.]+");
