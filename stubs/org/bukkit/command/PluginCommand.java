@@ -1,5 +1,6 @@
 // Stand-in for Bukkit's PluginCommand (Minecraft server API, not served here): a command that
-// plugin.yml declares, run by the executor the plugin sets.
+// plugin.yml declares, run by the executor the plugin sets; like a server, it sends the usage
+// line when the executor returns false.
 package org.bukkit.command;
 
 public class PluginCommand extends Command {
@@ -15,6 +16,10 @@ public class PluginCommand extends Command {
 	}
 
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor != null && executor.onCommand(sender, this, label, args);
+		boolean handled = executor != null && executor.onCommand(sender, this, label, args);
+		if (!handled) {
+			sender.sendMessage("/" + label);
+		}
+		return handled;
 	}
 }

@@ -110,7 +110,7 @@ class BoostersTest {
 		int before = npcs();
 		server.dispatchCommand(denied, "boosters plaatsnpc");
 		assertEquals(before, npcs());
-		assertEquals(List.of(utils.chat("&cJe hebt geen toegang tot dit command!")), denied.getMessages());
+		assertEquals(List.of(utils.chat("&cJe hebt geen toegang tot dit command!"), "/boosters"), denied.getMessages());
 	}
 
 	@Test

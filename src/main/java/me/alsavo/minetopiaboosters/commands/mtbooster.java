@@ -47,6 +47,7 @@ public class mtbooster implements CommandExecutor{
 			speler.sendMessage(utils.chat("&6Door: &cExampleStudio (SampleSkin)"));
 			speler.sendMessage(utils.chat("&6Discord: &chttps://invite.example/boosters"));
 			speler.sendMessage("");
+			return true;
 		} else if(args[0].equalsIgnoreCase("plaatsnpc")) {
 			if(speler.hasPermission("mtbooster.plaatsnpc")) {
 	
@@ -57,6 +58,7 @@ public class mtbooster implements CommandExecutor{
 			    // reloads the NPC.
 			    verkoper.data().setPersistent("player-skin-name", "SampleSkin");
 			    verkoper.spawn(speler.getLocation());
+			    return true;
 				
 			} else {
 				speler.sendMessage(utils.chat("&cJe hebt geen toegang tot dit command!"));
