@@ -25,25 +25,22 @@ public class ItemStacks {
      */
     public ItemStack Menu1(){
 
-        ItemStack item1 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
                 .setColoredName("&eGold Shards")
-                .toItemStack();;
-        return item1;
+                .toItemStack();
     }
     public ItemStack Menu2(){
 
-        ItemStack item2 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
                 .setColoredName("&7Gray Shards")
-                .toItemStack();;
-        return item2;
+                .toItemStack();
     }
 
     public ItemStack Menu3(){
 
-        ItemStack item3 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
                 .setColoredName("&6Lucky Shards")
-                .toItemStack();;
-        return item3;
+                .toItemStack();
     }
 
     /**
@@ -54,29 +51,26 @@ public class ItemStacks {
      */
     public ItemStack Gold1() {
 
-        ItemStack item1 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
                 .setColoredName("&eGold Shards Booster - &f" + main.getConfig().getInt("Prijzen.GoldShards.1.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.GoldShards.1.Prijs"))
                 .toItemStack();
-        return item1;
     }
 
     public ItemStack Gold2() {
 
-        ItemStack item2 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
                 .setColoredName("&eGold Shards Booster - &f" + main.getConfig().getInt("Prijzen.GoldShards.2.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.GoldShards.2.Prijs"))
                 .toItemStack();
-        return item2;
     }
 
     public ItemStack Gold3() {
 
-        ItemStack item3 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0"))
                 .setColoredName("&eGold Shards Booster - &f" + main.getConfig().getInt("Prijzen.GoldShards.3.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.GoldShards.3.Prijs"))
                 .toItemStack();
-        return item3;
     }
 
     /**
@@ -84,29 +78,26 @@ public class ItemStacks {
      */
     public ItemStack Gray1() {
 
-        ItemStack item1 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
                 .setColoredName("&7Gray Shards Booster - &f" + main.getConfig().getInt("Prijzen.GrayShards.1.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.GrayShards.1.Prijs"))
                 .toItemStack();
-        return item1;
     }
 
     public ItemStack Gray2() {
 
-        ItemStack item2 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
                 .setColoredName("&7Gray Shards Booster - &f" + main.getConfig().getInt("Prijzen.GrayShards.2.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.GrayShards.2.Prijs"))
                 .toItemStack();
-        return item2;
     }
 
     public ItemStack Gray3() {
 
-        ItemStack item3 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a"))
                 .setColoredName("&7Gray Shards Booster - &f" + main.getConfig().getInt("Prijzen.GrayShards.3.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.GrayShards.3.Prijs"))
                 .toItemStack();
-        return item3;
     }
 
     /**
@@ -114,29 +105,26 @@ public class ItemStacks {
      */
     public ItemStack Lucky1() {
 
-        ItemStack item1 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
                 .setColoredName("&6Lucky Shards Booster - &f" + main.getConfig().getInt("Prijzen.LuckyShards.1.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.LuckyShards.1.Prijs"))
                 .toItemStack();
-        return item1;
     }
 
     public ItemStack Lucky2() {
 
-        ItemStack item2 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
                 .setColoredName("&6Lucky Shards Booster - &f" + main.getConfig().getInt("Prijzen.LuckyShards.2.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.LuckyShards.2.Prijs"))
                 .toItemStack();
-        return item2;
     }
 
     public ItemStack Lucky3() {
 
-        ItemStack item3 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4"))
                 .setColoredName("&6Lucky Shards Booster - &f" + main.getConfig().getInt("Prijzen.LuckyShards.3.Percentage") + "%")
                 .addLoreLine("&aPrijs&7: &f€" + main.getConfig().getInt("Prijzen.LuckyShards.3.Prijs"))
                 .toItemStack();
-        return item3;
     }
 
     /**
@@ -144,9 +132,8 @@ public class ItemStacks {
      */
     public ItemStack Terug(){
 
-        ItemStack item3 = new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/542fde8b82e8c1b8c22b22679983fe35cb76a79778429bdadabc397fd15061"))
+        return new ItemBuilder(NBTEditor.getHead("https://textures.minecraft.net/texture/542fde8b82e8c1b8c22b22679983fe35cb76a79778429bdadabc397fd15061"))
                 .setColoredName("&7Terug")
                 .toItemStack();
-        return item3;
     }
 }
