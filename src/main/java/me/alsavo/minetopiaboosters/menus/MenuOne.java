@@ -14,15 +14,15 @@ import org.bukkit.event.inventory.InventoryClickEvent;
  */
 public class MenuOne extends GUIHolder {
 
-    ItemStacks iets = new ItemStacks();
+    ItemStacks items = new ItemStacks();
 
     public MenuOne(Player speler) {
 
         inventory = Bukkit.createInventory(this, 27, utils.chat("&8Booster Shop"));
 
-        inventory.setItem(11, iets.Menu1());
-        inventory.setItem(13, iets.Menu2());
-        inventory.setItem(15, iets.Menu3());
+        inventory.setItem(11, items.Menu1());
+        inventory.setItem(13, items.Menu2());
+        inventory.setItem(15, items.Menu3());
 
         speler.openInventory(inventory);
     }
@@ -41,13 +41,13 @@ public class MenuOne extends GUIHolder {
         Player speler = (Player) event.getWhoClicked();
 
         // Opening a new page replaces the current inventory view for the player.
-        if (event.getCurrentItem().equals(iets.Menu1())) {
+        if (event.getCurrentItem().equals(items.Menu1())) {
             speler.openInventory(goldShards.GUI(speler));
         }
-        if (event.getCurrentItem().equals(iets.Menu2())) {
+        if (event.getCurrentItem().equals(items.Menu2())) {
             speler.openInventory(grayShards.GUI(speler));
         }
-        if (event.getCurrentItem().equals(iets.Menu3())) {
+        if (event.getCurrentItem().equals(items.Menu3())) {
             speler.openInventory(luckyShards.GUI(speler));
         }
 
