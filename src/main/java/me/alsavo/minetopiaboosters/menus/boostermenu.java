@@ -22,17 +22,17 @@ public class boostermenu {
 	}
 	
 	/**
-	 * This is passed as the inventory size, so it counts slots, not rows. 27 gives three rows of
+	 * The inventory size in slots, passed to createInventory. 27 gives three rows of
 	 * 9, and the size must be a multiple of 9.
 	 */
-	public static int inv_rows = 27;
+	public static int inv_size = 27;
 
 	
 	public static void initialize() {
 		inventory_name = utils.chat("&3Boosters Shop");
 		// A shared template with no title. Items are written into it, and its contents are then
 		// copied into each player's own inventory.
-		inv = Bukkit.createInventory(null, inv_rows);
+		inv = Bukkit.createInventory(null, inv_size);
 	}
 	
 	/**
@@ -42,7 +42,7 @@ public class boostermenu {
 	public static Inventory GUI(Player speler) {
 		
 		// Inventory //
-		Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+		Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
 		
 		// Booster Menu //
 		ItemStack goldShard = NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0");

@@ -26,20 +26,20 @@ public class goldShards {
 	public void BoosterMain(Main plugin) {
 	}
 	
-	public static int inv_rows = 27;
+	public static int inv_size = 27;
 
 	
 	public static void initialize() {
 		// The menu title differs from the main menu's, so a click listener can tell the two menus
 		// apart by title.
 		inventory_name = utils.chat("&3Boosters Shop &f- &eGold Shards");
-		inv = Bukkit.createInventory(null, inv_rows);
+		inv = Bukkit.createInventory(null, inv_size);
 	}
 	
 	public static Inventory GUI(Player speler) {
 		
 		// Inventory //
-		Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+		Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
 		
 		// GoldShard Menu //
 		ItemStack goldShard1 = NBTEditor.getHead("https://textures.minecraft.net/texture/a564e55380d399002e01cf0b12774cda6a7a26d86b59bf8629284ef1a387d4d0");

@@ -26,20 +26,20 @@ public class grayShards {
 	public void BoosterMain(Main plugin) {
 	}
 	
-	public static int inv_rows = 27;
+	public static int inv_size = 27;
 
 	
 	public static void initialize() {
 		// The title is distinct from the other menus, so a click listener can tell the menus apart
 		// by title.
 		inventory_name = utils.chat("&3Boosters Shop &f- &8Gray Shards");
-		inv = Bukkit.createInventory(null, inv_rows);
+		inv = Bukkit.createInventory(null, inv_size);
 	}
 	
 	public static Inventory GUI(Player speler) {
 		
 		// Inventory //
-		Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+		Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
 		
 		// Menu //
 		ItemStack grayShard1 = NBTEditor.getHead("https://textures.minecraft.net/texture/5818e6725bb845000ee565af0a4e2d6675583911541ec5a4fb2acbd8913a037a");

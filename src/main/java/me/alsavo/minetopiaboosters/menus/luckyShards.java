@@ -24,20 +24,20 @@ public class luckyShards {
     public void BoosterMain(Main plugin) {}
 
     /**
-     * Bukkit takes a slot count here, not rows: 27 gives three rows of nine, so slot 26 is the
+     * Bukkit takes a slot count here: 27 gives three rows of nine, so slot 26 is the
      * last slot of the bottom row.
      */
-    public static int inv_rows = 27;
+    public static int inv_size = 27;
 
     public static void initialize() {
         inventory_name = utils.chat("&3Boosters Shop &f- &6Lucky Shards");
         // This inventory has no title and is only a template for GUI(); the titled copy is the one
         // players see.
-        inv = Bukkit.createInventory(null, inv_rows);
+        inv = Bukkit.createInventory(null, inv_size);
     }
 
     public static Inventory GUI(Player speler) {
-        Inventory toReturn = Bukkit.createInventory(null, inv_rows, inventory_name);
+        Inventory toReturn = Bukkit.createInventory(null, inv_size, inventory_name);
 
         // All three tiers share one head texture; only the name and lore tell them apart.
         ItemStack luckyShard1 = NBTEditor.getHead("https://textures.minecraft.net/texture/ac4970ea91ab06ece59d45fce7604d255431f2e03a737b226082c4cce1aca1c4");
